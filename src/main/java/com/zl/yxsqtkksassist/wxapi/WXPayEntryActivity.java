@@ -12,7 +12,7 @@ import com.zl.ksassist.activity.base.SecondaryBaseActivity;
 import com.zl.yxsqtkksassist.R;
 
 public class WXPayEntryActivity extends SecondaryBaseActivity implements IWXAPIEventHandler {
-    private TextView tvVersion;
+    private TextView tvResult;
     boolean success = false;
 
     @Override
@@ -21,7 +21,7 @@ public class WXPayEntryActivity extends SecondaryBaseActivity implements IWXAPIE
         setContentView(R.layout.activity_wx_pay_result);
         initTitleBar("支付结果");
 
-        tvVersion = (TextView) findViewById(R.id.text_result);
+        tvResult = (TextView) findViewById(R.id.text_result);
         MainApplication.WXAPI().handleIntent(getIntent(), this);
     }
 
@@ -41,13 +41,13 @@ public class WXPayEntryActivity extends SecondaryBaseActivity implements IWXAPIE
     public void onResp(BaseResp baseResp) {
         if (baseResp.errCode == 0) {
             success = true;
-            tvVersion.setText("支付成功");
+            tvResult.setText("支付成功");
         } else if (baseResp.errCode == -2) {
             success = false;
-            tvVersion.setText("用户取消支付");
+            tvResult.setText("用户取消支付");
         } else {
             success = false;
-            tvVersion.setText("支付失败");
+            tvResult.setText("支付失败");
         }
     }
 
