@@ -21,7 +21,7 @@ public class WXPayEntryActivity extends SecondaryBaseActivity implements IWXAPIE
         setContentView(R.layout.activity_wx_pay_result);
         initTitleBar("支付结果");
 
-        tvResult = (TextView) findViewById(R.id.text_result);
+        tvResult = findViewById(R.id.text_result);
         MainApplication.WXAPI().handleIntent(getIntent(), this);
     }
 
